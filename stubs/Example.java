@@ -24,6 +24,7 @@ public class Example {
         sword.m_7579_(player.held, mob, player);
         sword.m_7203_(level, player, null);
         player.health = 2;
+        player.attackDamage = 17;
         sword.m_7579_(player.held, mob, player);
         System.out.println(mob.effects + "\n" + player.message.text() + "\nHealth: 2.0 -> " + player.health);
     }

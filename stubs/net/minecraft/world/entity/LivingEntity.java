@@ -12,6 +12,7 @@ public class LivingEntity {
     public Level level;
     public float health = 20;
     public int armor;
+    public double attackDamage = 1;
     public ArrayList<MobEffectInstance> effects = new ArrayList<>();
     public Level m_9236_() { return level; }
     public double m_20185_() { return 0; }
@@ -20,7 +21,7 @@ public class LivingEntity {
     public float m_20206_() { return 1.8F; }
     public RandomSource m_217043_() { return Math::random; }
     public int m_21230_() { return armor; }
-    public double m_21133_(String attribute) { return attribute.equals(Attributes.f_22281_) ? 1 : 0; }
+    public double m_21133_(String attribute) { return attribute.equals(Attributes.f_22281_) ? attackDamage : 0; }
     public void m_5634_(float amount) { health = Math.min(20, health + amount); }
     public boolean m_7292_(MobEffectInstance effect) { return effects.add(effect); }
 }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public interface Tier { float m_6631_(); }
+public interface Tier {}

@@ -73,6 +73,7 @@ public class WeakpointTest {
     public void lifestealHit() {
         sword.m_7203_(level, player, null);
         player.health = 2;
+        player.attackDamage = 17;
         mob.armor = 20;
         sword.m_7579_(player.held, mob, player);
         assertEquals(2 + 17 * (1 - (20 - 17 / 2.0) / 25), player.health, 1e-4);

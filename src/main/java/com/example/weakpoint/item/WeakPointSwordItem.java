@@ -74,9 +74,7 @@ public class WeakPointSwordItem extends SwordItem {
             } else {
                 // Heal the attacker by the damage left after the target's armor
                 double attackDamage = player.m_21133_(Attributes.f_22281_);
-                // The attacker's attribute and this item's value are summed before armour is
-                // applied.
-                attackDamage += this.m_43299_();
+                // The attribute already holds this item's damage, as it is in the main hand.
                 double armor = target.m_21230_();
                 double toughness = target.m_21133_(Attributes.f_22285_);
                 double reducedDamage = CombatRules.m_19272_((float) attackDamage, (float) armor, (float) toughness);
