@@ -96,7 +96,6 @@ public class WeakPointSwordItem extends SwordItem {
                     }
                 }
             }
-            return super.m_7579_(stack, target, attacker);
         }
         return super.m_7579_(stack, target, attacker);
     }
