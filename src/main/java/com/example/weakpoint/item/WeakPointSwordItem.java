@@ -75,12 +75,12 @@ public class WeakPointSwordItem extends SwordItem {
                 // Heal the attacker by the damage left after the target's armor
                 double attackDamage = player.m_21133_(Attributes.f_22281_);
                 // The attribute already holds this item's damage, as it is in the main hand.
-                double armor = target.m_21230_();
+                int armor = target.m_21230_();
                 double toughness = target.m_21133_(Attributes.f_22285_);
-                double reducedDamage = CombatRules.m_19272_((float) attackDamage, (float) armor, (float) toughness);
+                float reducedDamage = CombatRules.m_19272_((float) attackDamage, armor, (float) toughness);
                 // The heal is the post-armour figure, so heavily armoured targets return less
                 // health.
-                player.m_5634_((float) reducedDamage);
+                player.m_5634_(reducedDamage);
                 if (!player.m_9236_().f_46443_) {
                     ServerLevel server = (ServerLevel) player.m_9236_();
                     for (int i = 0; i < 10; i++) {
